@@ -1,0 +1,4 @@
+package com.peldetro.pojo;
+
+public class SectionNameList {
+}

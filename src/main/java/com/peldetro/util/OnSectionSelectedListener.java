@@ -1,0 +1,5 @@
+package com.peldetro.util;
+
+public interface OnSectionSelectedListener {
+    void onSectionSelected(String section);
+}

@@ -1,0 +1,7 @@
+package com.peldetro.util;
+
+import java.util.ArrayList;
+
+public interface OnServiceSelectedListener {
+    void onServiceSelected(ArrayList<String> service_id);
+}
