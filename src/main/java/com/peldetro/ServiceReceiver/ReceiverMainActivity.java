@@ -1,0 +1,44 @@
+package com.peldetro.ServiceReceiver;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peldetro.fragment.ReceiverWalletFragment;
+import com.peldetro.fragment.TransactionHistoryFragment;
+import com.peldetro.shetkari.R;
+import com.peldetro.util.AppController;
+import com.peldetro.util.SharedPreference;
+
+public class ReceiverMainActivity extends AppCompatActivity {
+
+    BottomNavigationView bottomNav;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_receiver_main);
+        AppController.initialize(this);
+        SharedPreference.initialize(this);
+        bottomNav = findViewById(R.id.bottomNav);
+
+        bottomNav.setOnItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.menu_re_wallet) {
+                loadFragment(new ReceiverWalletFragment());
+            } else {
+                loadFragment(new TransactionHistoryFragment());
+            }
+            return true;
+        });
+
+        if (savedInstanceState == null) {
+            loadFragment(new TransactionHistoryFragment());
+        }
+    }
+
+    private void loadFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
+    }
+}
