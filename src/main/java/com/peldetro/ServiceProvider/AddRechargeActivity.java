@@ -130,7 +130,7 @@ public class AddRechargeActivity extends AppCompatActivity {
 
                 params.put("uuid", re_uuid);
                 params.put("mobile_no", mobile);
-                params.put("amount", "1");
+                params.put("amount", plan);
                 params.put("operator_name", operator_name);
 
                 Log.i("prii", "u=>" + "mobile_no=" + mobile + ", operator_name=" + operator_name);

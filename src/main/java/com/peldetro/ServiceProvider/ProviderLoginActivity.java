@@ -39,6 +39,8 @@ public class ProviderLoginActivity extends AppCompatActivity {
         edtPassword = findViewById(R.id.edtPassword);
         btLogin = findViewById(R.id.btLogin);
 
+        findViewById(R.id.rlSignUp).setOnClickListener(v -> startActivity(new Intent(this, ProviderRegistrationActivity.class)));
+
         btLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peldetro.fragment.ReceiverDashboardFragment;
+import com.peldetro.fragment.ReceiverRequestListFragment;
 import com.peldetro.fragment.ReceiverWalletFragment;
 import com.peldetro.fragment.TransactionHistoryFragment;
 import com.peldetro.shetkari.R;
@@ -25,7 +27,11 @@ public class ReceiverMainActivity extends AppCompatActivity {
         bottomNav = findViewById(R.id.bottomNav);
 
         bottomNav.setOnItemSelectedListener(item -> {
-            if (item.getItemId() == R.id.menu_re_wallet) {
+            if (item.getItemId() == R.id.menu_re_home) {
+                loadFragment(new ReceiverDashboardFragment());
+            } else if (item.getItemId() == R.id.menu_re_request_list) {
+                loadFragment(new ReceiverRequestListFragment());
+            } else if (item.getItemId() == R.id.menu_re_wallet) {
                 loadFragment(new ReceiverWalletFragment());
             } else {
                 loadFragment(new TransactionHistoryFragment());
@@ -34,7 +40,8 @@ public class ReceiverMainActivity extends AppCompatActivity {
         });
 
         if (savedInstanceState == null) {
-            loadFragment(new TransactionHistoryFragment());
+            // redirect=1 (after a service request) opens the request list
+            bottomNav.setSelectedItemId("1".equals(getIntent().getStringExtra("redirect")) ? R.id.menu_re_request_list : R.id.menu_re_home);
         }
     }
 

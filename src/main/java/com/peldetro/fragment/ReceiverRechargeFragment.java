@@ -1,5 +1,6 @@
 package com.peldetro.fragment;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -14,11 +15,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
+import com.peldetro.Adapter.OperatorAdapter;
 import com.peldetro.ServiceProvider.ProviderLoginActivity;
 import com.peldetro.ServiceReceiver.RechargePlanActivity;
 import com.peldetro.shetkari.R;
@@ -26,9 +31,11 @@ import com.peldetro.util.AppController;
 import com.peldetro.util.Keys;
 import com.peldetro.util.SharedPreference;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -71,6 +78,9 @@ public class ReceiverRechargeFragment extends Fragment {
                 }
             }
         });
+
+        edtOperator.setFocusable(false);
+        edtOperator.setOnClickListener(view -> getOperatorList(SharedPreference.get("re_uuid")));
 
         edtPlan.setFocusable(false);
         edtPlan.setOnClickListener(new View.OnClickListener() {
@@ -160,6 +170,69 @@ public class ReceiverRechargeFragment extends Fragment {
             }
         };
         AppController.getInstance().add(request);
+    }
+
+    private void getOperatorList(final String reUuid) {
+        rlLoader.setVisibility(View.VISIBLE);
+        StringRequest request = new StringRequest(Request.Method.POST, Keys.URL.receiver_operator,
+                response -> {
+                    Log.i("pri", "operator list =>>" + response);
+                    try {
+                        rlLoader.setVisibility(View.GONE);
+                        JSONObject jsonObject = new JSONObject(response);
+                        if (jsonObject.getString("status").equals("true")) {
+                            JSONArray jsonArray = jsonObject.getJSONArray("data");
+                            ArrayList<String> names = new ArrayList<>(), codes = new ArrayList<>();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                names.add(jsonArray.getJSONObject(i).getString("name"));
+                                codes.add(jsonArray.getJSONObject(i).getString("op_code"));
+                            }
+                            showOperators(names, codes);
+                        } else {
+                            Toast.makeText(getActivity(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                            checkLogout(jsonObject);
+                        }
+                    } catch (JSONException e) {
+                        rlLoader.setVisibility(View.GONE);
+                        e.printStackTrace();
+                    }
+                }, error -> {
+            error.printStackTrace();
+            rlLoader.setVisibility(View.GONE);
+        }) {
+            @Override
+            protected Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("uuid", reUuid);
+                return params;
+            }
+        };
+        AppController.getInstance().add(request);
+    }
+
+    // the operators in a dialog; a tap on a row fills the operator (OperatorAdapter has no click listener of its own)
+    private void showOperators(ArrayList<String> names, ArrayList<String> codes) {
+        Dialog dialog = new Dialog(getActivity());
+        RecyclerView recyclerView = new RecyclerView(getActivity());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(new OperatorAdapter(getActivity(), names));
+        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View row) {
+                row.setOnClickListener(v -> {
+                    int position = recyclerView.getChildAdapterPosition(row);
+                    edtOperator.setText(names.get(position));
+                    opCode = codes.get(position);
+                    dialog.dismiss();
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View row) {
+            }
+        });
+        dialog.setContentView(recyclerView);
+        dialog.show();
     }
 
     private void checkLogout(JSONObject jsonObject) throws JSONException {

@@ -2,8 +2,10 @@ package com.peldetro.util;
 
 public class Keys {
 
-    public static String SERVICE_RECEIVER_PATH = "https://backend.example/api_dfjdjDREguerfg_dfSFfgr/service_receiver/";
-    public static String SERVICE_PROVIDER_PATH = "https://backend.example/api_dfjdjDREguerfg_dfSFfgr/service_provider/";
+    // the system property shetkari.backend points the app at another backend, such as the stand-in in stubs/
+    private static String BACKEND = System.getProperty("shetkari.backend", "https://backend.example/api_dfjdjDREguerfg_dfSFfgr/");
+    public static String SERVICE_RECEIVER_PATH = BACKEND + "service_receiver/";
+    public static String SERVICE_PROVIDER_PATH = BACKEND + "service_provider/";
 
 
     public static class URL {

@@ -1,0 +1,100 @@
+package com.peldetro.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.peldetro.Adapter.ProviderRequestAdapter;
+import com.peldetro.ServiceProvider.ProviderLoginActivity;
+import com.peldetro.pojo.ProviderRequestList;
+import com.peldetro.shetkari.databinding.FragmentProviderRequestBinding;
+import com.peldetro.util.AppController;
+import com.peldetro.util.Keys;
+import com.peldetro.util.SharedPreference;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ProviderRequestFragment extends Fragment {
+
+    FragmentProviderRequestBinding binding;
+    ArrayList<ProviderRequestList> providerRequestLists = new ArrayList<>();
+    ProviderRequestAdapter providerRequestAdapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentProviderRequestBinding.inflate(inflater, container, false);
+        AppController.initialize(getActivity());
+        SharedPreference.initialize(getActivity());
+        providerRequestAdapter = new ProviderRequestAdapter(getActivity(), providerRequestLists);
+        binding.recyclerProviderRequestList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerProviderRequestList.setAdapter(providerRequestAdapter);
+        binding.swipeRefresh.setOnRefreshListener(this::getRequests);
+        getRequests();
+        return binding.getRoot();
+    }
+
+    private void getRequests() {
+        binding.rlLoader.setVisibility(View.VISIBLE);
+        StringRequest request = new StringRequest(Request.Method.POST, Keys.URL.provider_service_receiver_request,
+                response -> {
+                    Log.i("pri", "provider request list =>>" + response);
+                    binding.rlLoader.setVisibility(View.GONE);
+                    binding.swipeRefresh.setRefreshing(false);
+                    providerRequestLists.clear();
+                    try {
+                        JSONObject jsonObject = new JSONObject(response);
+                        if (jsonObject.getString("status").equals("true")) {
+                            binding.rlNotFound.setVisibility(View.GONE);
+                            JSONArray jsonArray = jsonObject.getJSONArray("data");
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject o = jsonArray.getJSONObject(i);
+                                providerRequestLists.add(new ProviderRequestList(o.getString("title"), o.getString("hours"), o.getString("amount"),
+                                        o.getString("date"), o.getString("status"), o.getString("work_status")));
+                            }
+                        } else {
+                            binding.rlNotFound.setVisibility(View.VISIBLE);
+                            if (jsonObject.getString("message").equalsIgnoreCase("uuid mismatch logout")) {
+                                if (SharedPreference.contains("pro_uuid")) {
+                                    SharedPreference.removeKey("pro_uuid");
+                                    SharedPreference.removeKey("userid");
+                                }
+                                startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
+                                getActivity().finish();
+                            }
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    providerRequestAdapter.notifyDataSetChanged();
+                }, error -> {
+            error.printStackTrace();
+            binding.rlLoader.setVisibility(View.GONE);
+            binding.swipeRefresh.setRefreshing(false);
+            Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+        }) {
+            @Override
+            protected Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("uuid", SharedPreference.get("pro_uuid"));
+                return params;
+            }
+        };
+        AppController.getInstance().add(request);
+    }
+}

@@ -1,0 +1,102 @@
+package com.peldetro;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.peldetro.util.SharedPreference;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import stubs.Backend;
+
+/** Runs each test against a fresh stand-in backend (stubs/Backend.java) on one port of this machine. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    static final int PORT = port();
+    String base;
+
+    private static int port() {
+        if (System.getProperty("shetkari.backend") == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                System.setProperty("shetkari.backend", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("http.keepAlive", "false"); // each test has a new server on the same port
+        }
+        return java.net.URI.create(System.getProperty("shetkari.backend")).getPort();
+    }
+
+    @Before
+    public void startBackend() throws IOException {
+        base = Backend.start(PORT);
+        // Android creates the manifest's providers at start; Robolectric does not, and Picasso needs its own
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.peldetro.shetkari.com.squareup.picasso").close();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        SharedPreference.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopBackend() {
+        Backend.stop(base);
+    }
+
+    /** Runs the main looper until the condition holds, while Volley answers on its own threads. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Posts a form to the stand-in as the app does and returns its answer. */
+    JSONObject post(String path, String... keyValues) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setDoOutput(true);
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8")).append('&');
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    void loginReceiver() throws Exception {
+        SharedPreference.set("re_uuid", post("service_receiver/login.php", "mobile_no", "9876543210", "password", "farmer123").getString("uuid"));
+        SharedPreference.set("mobile_no", "9876543210");
+    }
+
+    void loginProvider() throws Exception {
+        SharedPreference.set("pro_uuid", post("service_provider/login.php", "user_id", "SP1001", "password", "provider123").getString("uuid"));
+        SharedPreference.set("userid", "SP1001");
+    }
+}

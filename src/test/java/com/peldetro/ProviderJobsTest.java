@@ -1,0 +1,98 @@
+package com.peldetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peldetro.ServiceProvider.ProviderAddServiceActivity;
+import com.peldetro.ServiceProvider.ProviderLoginActivity;
+import com.peldetro.ServiceProvider.ProviderMainActivity;
+import com.peldetro.ServiceProvider.TransactionViewActivity;
+import com.peldetro.shetkari.R;
+import com.peldetro.util.SharedPreference;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** The provider's jobs P1 to P3, and C1's logout, against the stand-in backend. */
+public class ProviderJobsTest extends BackendTest {
+
+    @Test
+    public void dashboardShowsProfileQrBalanceAndSavesIdCard() throws Exception {
+        loginProvider();
+        ProviderMainActivity activity = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
+        waitFor(() -> ReceiverJobsTest.text(activity, R.id.tvBalance).equals("₹4500")
+                && ReceiverJobsTest.text(activity, R.id.tvName).equals("Suresh Jadhav"));
+        assertEquals("SP1001", ReceiverJobsTest.text(activity, R.id.tvSpId));
+        assertEquals("9823456789", ReceiverJobsTest.text(activity, R.id.tvPhone));
+        assertTrue(((ImageView) activity.findViewById(R.id.imgQR)).getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> activity.findViewById(R.id.tvAddService).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.tvEditService).getVisibility());
+
+        File card = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ID_Card.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.btDownload).performClick();
+        assertTrue(card.length() > 0);
+        assertEquals("ID Card downloaded successfully", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.btTransactionHistory).performClick();
+        Intent history = shadowOf(activity).getNextStartedActivity();
+        Activity transactions = Robolectric.buildActivity(TransactionViewActivity.class, history).setup().get();
+        waitFor(() -> ReceiverJobsTest.rows(transactions.findViewById(R.id.recyclerTransactionHistory)) == 2);
+    }
+
+    @Test
+    public void servicesArePickedOnceThenLocked() throws Exception {
+        loginProvider();
+        ProviderAddServiceActivity activity = Robolectric.buildActivity(ProviderAddServiceActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerProviderServiceList);
+        waitFor(() -> ReceiverJobsTest.rows(list) == 4 && activity.findViewById(R.id.btSubmit).getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkItems).performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.checkItems).performClick();
+        activity.findViewById(R.id.btSubmit).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("1,3", post("service_provider/get_service_request.php", "uuid", SharedPreference.get("pro_uuid")).getString("service_id"));
+
+        ProviderAddServiceActivity locked = Robolectric.buildActivity(ProviderAddServiceActivity.class).setup().get();
+        RecyclerView lockedList = locked.findViewById(R.id.recyclerProviderServiceList);
+        waitFor(() -> ReceiverJobsTest.rows(lockedList) == 4 && locked.findViewById(R.id.btSubmit).getVisibility() == View.GONE);
+        lockedList.measure(0, 0);
+        lockedList.layout(0, 0, 1000, 2000);
+        CheckBox first = lockedList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkItems);
+        CheckBox second = lockedList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkItems);
+        assertTrue(first.isChecked());
+        assertFalse(second.isChecked());
+        assertFalse(first.isEnabled());
+
+        ProviderMainActivity dashboard = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
+        waitFor(() -> dashboard.findViewById(R.id.tvEditService).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void logoutAnswerClearsKeysAndOpensLogin() {
+        SharedPreference.set("pro_uuid", "stale");
+        SharedPreference.set("userid", "SP1001");
+        ProviderMainActivity activity = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
+        waitFor(activity::isFinishing);
+        assertEquals(ProviderLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(SharedPreference.contains("pro_uuid"));
+    }
+}

@@ -1,0 +1,166 @@
+package com.peldetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peldetro.ServiceProvider.AddRechargeActivity;
+import com.peldetro.ServiceReceiver.AddServiceRequestActivity;
+import com.peldetro.ServiceReceiver.MobileRechargeActivity;
+import com.peldetro.ServiceReceiver.ReceiverMainActivity;
+import com.peldetro.ServiceReceiver.ReceiverManualPaymentActivity;
+import com.peldetro.ServiceReceiver.RechargePlanActivity;
+import com.peldetro.shetkari.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The receiver's jobs R2, R4, R5 and R6 against the stand-in backend. */
+public class ReceiverJobsTest extends BackendTest {
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static int rows(View recycler) {
+        RecyclerView.Adapter<?> adapter = recycler == null ? null : ((RecyclerView) recycler).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void serviceRequestCountsHoursAndSubmits() throws Exception {
+        loginReceiver();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddServiceRequestActivity.class)
+                .putExtra("id", "1").putExtra("name", "Tractor Ploughing").putExtra("desc", "Deep ploughing")
+                .putExtra("img", base + "images/tractor.png").putExtra("per_hour_cost", "800").putExtra("unit", "Acre");
+        AddServiceRequestActivity activity = Robolectric.buildActivity(AddServiceRequestActivity.class, intent).setup().get();
+        assertEquals("800", text(activity, R.id.tvMainPrice));
+        waitFor(() -> rows(activity.findViewById(R.id.view_pager)) == 2);
+
+        activity.findViewById(R.id.btAddHour).performClick();
+        activity.findViewById(R.id.btAddHour).performClick();
+        activity.findViewById(R.id.btRemoveHour).performClick();
+        assertEquals("2", text(activity, R.id.tvHour));
+        assertEquals("1600", text(activity, R.id.tvMainPrice));
+        activity.findViewById(R.id.btSubmitRequest).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TextView goToList = ShadowDialog.getLatestDialog().findViewById(R.id.textViewYes);
+        assertEquals("Go to Request List", goToList.getText().toString());
+        assertEquals("400", post("service_receiver/get_balance.php", "uuid", com.peldetro.util.SharedPreference.get("re_uuid")).getString("wallet_balance"));
+        goToList.performClick();
+        Intent list = next(activity);
+        assertEquals(ReceiverMainActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("1", list.getStringExtra("redirect"));
+
+        // the balance left (400) is short of 800: the stand-in refuses and the failure dialog says why
+        Dialog success = ShadowDialog.getLatestDialog();
+        AddServiceRequestActivity again = Robolectric.buildActivity(AddServiceRequestActivity.class, intent).setup().get();
+        again.findViewById(R.id.btSubmitRequest).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != success);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.txtMsg);
+        assertTrue(message.getText().toString().toLowerCase().contains("balance"));
+    }
+
+    @Test
+    public void transactionHistoryListsOrShowsNotFound() throws Exception {
+        loginReceiver();
+        ReceiverMainActivity activity = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_transaction_list);
+        waitFor(() -> rows(activity.findViewById(R.id.recyclerTransactionHistory)) == 2);
+        assertEquals(View.GONE, activity.findViewById(R.id.rlNotFound).getVisibility());
+
+        com.peldetro.util.SharedPreference.set("re_uuid", post("service_receiver/login.php", "mobile_no", "9123456789", "password", "farmer456").getString("uuid"));
+        ReceiverMainActivity empty = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
+        ((BottomNavigationView) empty.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_transaction_list);
+        waitFor(() -> empty.findViewById(R.id.recyclerTransactionHistory) != null
+                && empty.findViewById(R.id.rlNotFound).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(empty.findViewById(R.id.recyclerTransactionHistory)));
+    }
+
+    @Test
+    public void walletShowsBalanceAndPaymentMethods() throws Exception {
+        loginReceiver();
+        ReceiverMainActivity activity = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_wallet);
+        waitFor(() -> activity.findViewById(R.id.tvTotalAmount) != null && text(activity, R.id.tvTotalAmount).equals("2000"));
+        activity.findViewById(R.id.tv4000).performClick();
+        assertEquals("4000", text(activity, R.id.edtEnterAmount));
+
+        activity.findViewById(R.id.btSubmitAmount).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.btSubmitAmount).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent manual = next(activity);
+        assertEquals(ReceiverManualPaymentActivity.class.getName(), manual.getComponent().getClassName());
+
+        Activity payment = Robolectric.buildActivity(ReceiverManualPaymentActivity.class, manual).setup().get();
+        waitFor(() -> text(payment, R.id.tvAccountNumber).equals("30215478963"));
+    }
+
+    @Test
+    public void rechargeFindsOperatorPicksPlanAndDebits() throws Exception {
+        loginReceiver();
+        MobileRechargeActivity activity = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.edtMobileNumber) != null);
+        ((EditText) activity.findViewById(R.id.edtMobileNumber)).setText("9876543210");
+        waitFor(() -> text(activity, R.id.edtOperator).equals("Airtel"));
+        activity.findViewById(R.id.edtPlan).performClick();
+        Intent planIntent = next(activity);
+        assertEquals("AT", planIntent.getStringExtra("OpCode"));
+        assertEquals("MH", planIntent.getStringExtra("CircleCode"));
+
+        RechargePlanActivity plans = Robolectric.buildActivity(RechargePlanActivity.class, planIntent).setup().get();
+        waitFor(() -> rows(plans.findViewById(R.id.recyclerSection)) == 3 && rows(plans.findViewById(R.id.recyclerPlanHistory)) == 2);
+        RecyclerView sections = plans.findViewById(R.id.recyclerSection);
+        sections.measure(0, 0);
+        sections.layout(0, 0, 1000, 100);
+        sections.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvSectionName).performClick();
+        waitFor(() -> rows(plans.findViewById(R.id.recyclerPlanHistory)) == 1);
+        sections.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSectionName).performClick();
+        waitFor(() -> rows(plans.findViewById(R.id.recyclerPlanHistory)) == 2);
+        ((EditText) plans.findViewById(R.id.edittextAPsearch)).setText("1.5 GB");
+        waitFor(() -> rows(plans.findViewById(R.id.recyclerPlanHistory)) == 1);
+        RecyclerView planList = plans.findViewById(R.id.recyclerPlanHistory);
+        planList.measure(0, 0);
+        planList.layout(0, 0, 1000, 1000);
+        planList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent addIntent = next(plans);
+        assertEquals("299", addIntent.getStringExtra("rs"));
+
+        AddRechargeActivity add = Robolectric.buildActivity(AddRechargeActivity.class, addIntent).setup().get();
+        assertEquals("9876543210", text(add, R.id.edtMobile));
+        add.findViewById(R.id.btSubmit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("1701", post("service_receiver/get_balance.php", "uuid", com.peldetro.util.SharedPreference.get("re_uuid")).getString("wallet_balance"));
+
+        MobileRechargeActivity history = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
+        history.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.viewPagerBank).setCurrentItem(1, false);
+        waitFor(() -> history.findViewById(R.id.recyclerRechargeHistory) != null && rows(history.findViewById(R.id.recyclerRechargeHistory)) == 1);
+
+        com.peldetro.util.SharedPreference.removeKey("recharge_mobile");
+        AddRechargeActivity empty = Robolectric.buildActivity(AddRechargeActivity.class, addIntent).setup().get();
+        empty.findViewById(R.id.btSubmit).performClick();
+        assertEquals("Please fill all th field", ShadowToast.getTextOfLatestToast());
+    }
+}
