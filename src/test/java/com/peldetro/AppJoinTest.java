@@ -143,7 +143,7 @@ public class AppJoinTest extends BackendTest {
         type(profile, R.id.edtPincode, "411001");
         profile.findViewById(R.id.imgUpload).performClick();
         Uri photo = Uri.parse("content://gallery/images/1");
-        shadowOf(profile.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(profile.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         shadowOf(profile).receiveResult(next(profile), Activity.RESULT_OK, new Intent().setData(photo));
         profile.findViewById(R.id.btSubmit).performClick();
         waitFor(profile::isFinishing);
