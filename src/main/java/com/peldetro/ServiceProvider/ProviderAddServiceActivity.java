@@ -70,11 +70,7 @@ public class ProviderAddServiceActivity extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (selectedServiceIds.isEmpty()) {
-                    Toast.makeText(ProviderAddServiceActivity.this, "Please select a service", Toast.LENGTH_SHORT).show();
-                } else {
-                    submitServices(uuid, TextUtils.join(",", selectedServiceIds));
-                }
+                submitServices(uuid, TextUtils.join(",", selectedServiceIds));
             }
         });
     }

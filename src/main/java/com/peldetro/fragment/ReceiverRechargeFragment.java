@@ -87,10 +87,6 @@ public class ReceiverRechargeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 String mobile = edtMobileNumber.getText().toString().trim();
-                if (mobile.length() != 10 || opCode.equals("")) {
-                    Toast.makeText(getActivity(), "Please enter a valid mobile number", Toast.LENGTH_SHORT).show();
-                    return;
-                }
                 SharedPreference.set("recharge_mobile", mobile);
                 SharedPreference.set("recharge_operator", edtOperator.getText().toString());
                 Intent i = new Intent(getActivity(), RechargePlanActivity.class);
