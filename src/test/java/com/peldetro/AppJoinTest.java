@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -154,6 +156,24 @@ public class AppJoinTest extends BackendTest {
 
         shadowOf(main).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor(() -> ((ImageView) main.findViewById(R.id.imgProfile)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void operatorListFillsTheOperatorForThePlans() throws Exception {
+        loginReceiver();
+        MobileRechargeActivity activity = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.edtOperator) != null);
+        type(activity, R.id.edtMobileNumber, "9000000000");
+        activity.findViewById(R.id.edtOperator).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        RecyclerView operators = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        operators.measure(0, 0);
+        operators.layout(0, 0, 1000, 1000);
+        assertEquals(4, operators.getChildCount());
+        operators.getChildAt(2).performClick();
+        assertEquals("Vi", text(activity, R.id.edtOperator));
+        activity.findViewById(R.id.edtPlan).performClick();
+        assertEquals("VI", next(activity).getStringExtra("OpCode"));
     }
 
     @Test
