@@ -1,8 +1,5 @@
 package com.peldetro;
 
-import static com.peldetro.ReceiverJobsTest.next;
-import static com.peldetro.ReceiverJobsTest.rows;
-import static com.peldetro.ReceiverJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -56,13 +53,6 @@ public class AppJoinTest extends BackendTest {
 
     static void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    static View row(Activity activity, int list, int position) {
-        RecyclerView recycler = activity.findViewById(list);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1000, 2000);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static void tab(Activity activity, int item) {

@@ -3,7 +3,13 @@ package com.peldetro;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.peldetro.util.SharedPreference;
 
@@ -72,6 +78,27 @@ public abstract class BackendTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static int rows(View recycler) {
+        RecyclerView.Adapter<?> adapter = recycler == null ? null : ((RecyclerView) recycler).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Lays out the list and returns the row at this position. */
+    static View row(Activity activity, int list, int position) {
+        RecyclerView recycler = activity.findViewById(list);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Posts a form to the stand-in as the app does and returns its answer. */

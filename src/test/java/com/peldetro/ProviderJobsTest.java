@@ -37,10 +37,10 @@ public class ProviderJobsTest extends BackendTest {
     public void dashboardShowsProfileQrBalanceAndSavesIdCard() throws Exception {
         loginProvider();
         ProviderMainActivity activity = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
-        waitFor(() -> ReceiverJobsTest.text(activity, R.id.tvBalance).equals("₹4500")
-                && ReceiverJobsTest.text(activity, R.id.tvName).equals("Suresh Jadhav"));
-        assertEquals("SP1001", ReceiverJobsTest.text(activity, R.id.tvSpId));
-        assertEquals("9823456789", ReceiverJobsTest.text(activity, R.id.tvPhone));
+        waitFor(() -> text(activity, R.id.tvBalance).equals("₹4500")
+                && text(activity, R.id.tvName).equals("Suresh Jadhav"));
+        assertEquals("SP1001", text(activity, R.id.tvSpId));
+        assertEquals("9823456789", text(activity, R.id.tvPhone));
         assertTrue(((ImageView) activity.findViewById(R.id.imgQR)).getDrawable() instanceof BitmapDrawable);
         waitFor(() -> activity.findViewById(R.id.tvAddService).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.tvEditService).getVisibility());
@@ -52,9 +52,9 @@ public class ProviderJobsTest extends BackendTest {
         assertEquals("ID Card downloaded successfully", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.btTransactionHistory).performClick();
-        Intent history = shadowOf(activity).getNextStartedActivity();
+        Intent history = next(activity);
         Activity transactions = Robolectric.buildActivity(TransactionViewActivity.class, history).setup().get();
-        waitFor(() -> ReceiverJobsTest.rows(transactions.findViewById(R.id.recyclerTransactionHistory)) == 2);
+        waitFor(() -> rows(transactions.findViewById(R.id.recyclerTransactionHistory)) == 2);
     }
 
     @Test
@@ -62,22 +62,18 @@ public class ProviderJobsTest extends BackendTest {
         loginProvider();
         ProviderAddServiceActivity activity = Robolectric.buildActivity(ProviderAddServiceActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerProviderServiceList);
-        waitFor(() -> ReceiverJobsTest.rows(list) == 4 && activity.findViewById(R.id.btSubmit).getVisibility() == View.VISIBLE);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkItems).performClick();
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.checkItems).performClick();
+        waitFor(() -> rows(list) == 4 && activity.findViewById(R.id.btSubmit).getVisibility() == View.VISIBLE);
+        row(activity, R.id.recyclerProviderServiceList, 0).findViewById(R.id.checkItems).performClick();
+        row(activity, R.id.recyclerProviderServiceList, 2).findViewById(R.id.checkItems).performClick();
         activity.findViewById(R.id.btSubmit).performClick();
         waitFor(activity::isFinishing);
         assertEquals("1,3", post("service_provider/get_service_request.php", "uuid", SharedPreference.get("pro_uuid")).getString("service_id"));
 
         ProviderAddServiceActivity locked = Robolectric.buildActivity(ProviderAddServiceActivity.class).setup().get();
         RecyclerView lockedList = locked.findViewById(R.id.recyclerProviderServiceList);
-        waitFor(() -> ReceiverJobsTest.rows(lockedList) == 4 && locked.findViewById(R.id.btSubmit).getVisibility() == View.GONE);
-        lockedList.measure(0, 0);
-        lockedList.layout(0, 0, 1000, 2000);
-        CheckBox first = lockedList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkItems);
-        CheckBox second = lockedList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkItems);
+        waitFor(() -> rows(lockedList) == 4 && locked.findViewById(R.id.btSubmit).getVisibility() == View.GONE);
+        CheckBox first = row(locked, R.id.recyclerProviderServiceList, 0).findViewById(R.id.checkItems);
+        CheckBox second = row(locked, R.id.recyclerProviderServiceList, 1).findViewById(R.id.checkItems);
         assertTrue(first.isChecked());
         assertFalse(second.isChecked());
         assertFalse(first.isEnabled());
@@ -92,7 +88,7 @@ public class ProviderJobsTest extends BackendTest {
         SharedPreference.set("userid", "SP1001");
         ProviderMainActivity activity = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
         waitFor(activity::isFinishing);
-        assertEquals(ProviderLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ProviderLoginActivity.class.getName(), next(activity).getComponent().getClassName());
         assertFalse(SharedPreference.contains("pro_uuid"));
     }
 }

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldetro.ServiceProvider.AddRechargeActivity;
 import com.peldetro.ServiceReceiver.AddServiceRequestActivity;
@@ -22,6 +20,7 @@ import com.peldetro.ServiceReceiver.ReceiverMainActivity;
 import com.peldetro.ServiceReceiver.ReceiverManualPaymentActivity;
 import com.peldetro.ServiceReceiver.RechargePlanActivity;
 import com.peldetro.shetkari.R;
+import com.peldetro.util.SharedPreference;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,19 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The receiver's jobs R2, R4, R5 and R6 against the stand-in backend. */
 public class ReceiverJobsTest extends BackendTest {
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static int rows(View recycler) {
-        RecyclerView.Adapter<?> adapter = recycler == null ? null : ((RecyclerView) recycler).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     @Test
     public void serviceRequestCountsHoursAndSubmits() throws Exception {
@@ -65,7 +51,7 @@ public class ReceiverJobsTest extends BackendTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         TextView goToList = ShadowDialog.getLatestDialog().findViewById(R.id.textViewYes);
         assertEquals("Go to Request List", goToList.getText().toString());
-        assertEquals("400", post("service_receiver/get_balance.php", "uuid", com.peldetro.util.SharedPreference.get("re_uuid")).getString("wallet_balance"));
+        assertEquals("400", post("service_receiver/get_balance.php", "uuid", SharedPreference.get("re_uuid")).getString("wallet_balance"));
         goToList.performClick();
         Intent list = next(activity);
         assertEquals(ReceiverMainActivity.class.getName(), list.getComponent().getClassName());
@@ -88,7 +74,7 @@ public class ReceiverJobsTest extends BackendTest {
         waitFor(() -> rows(activity.findViewById(R.id.recyclerTransactionHistory)) == 2);
         assertEquals(View.GONE, activity.findViewById(R.id.rlNotFound).getVisibility());
 
-        com.peldetro.util.SharedPreference.set("re_uuid", post("service_receiver/login.php", "mobile_no", "9123456789", "password", "farmer456").getString("uuid"));
+        SharedPreference.set("re_uuid", post("service_receiver/login.php", "mobile_no", "9123456789", "password", "farmer456").getString("uuid"));
         ReceiverMainActivity empty = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
         ((BottomNavigationView) empty.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_transaction_list);
         waitFor(() -> empty.findViewById(R.id.recyclerTransactionHistory) != null
@@ -132,19 +118,13 @@ public class ReceiverJobsTest extends BackendTest {
 
         RechargePlanActivity plans = Robolectric.buildActivity(RechargePlanActivity.class, planIntent).setup().get();
         waitFor(() -> rows(plans.findViewById(R.id.recyclerSection)) == 3 && rows(plans.findViewById(R.id.recyclerPlanHistory)) == 2);
-        RecyclerView sections = plans.findViewById(R.id.recyclerSection);
-        sections.measure(0, 0);
-        sections.layout(0, 0, 1000, 100);
-        sections.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvSectionName).performClick();
+        row(plans, R.id.recyclerSection, 1).findViewById(R.id.tvSectionName).performClick();
         waitFor(() -> rows(plans.findViewById(R.id.recyclerPlanHistory)) == 1);
-        sections.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSectionName).performClick();
+        row(plans, R.id.recyclerSection, 0).findViewById(R.id.tvSectionName).performClick();
         waitFor(() -> rows(plans.findViewById(R.id.recyclerPlanHistory)) == 2);
         ((EditText) plans.findViewById(R.id.edittextAPsearch)).setText("1.5 GB");
         waitFor(() -> rows(plans.findViewById(R.id.recyclerPlanHistory)) == 1);
-        RecyclerView planList = plans.findViewById(R.id.recyclerPlanHistory);
-        planList.measure(0, 0);
-        planList.layout(0, 0, 1000, 1000);
-        planList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(plans, R.id.recyclerPlanHistory, 0).performClick();
         Intent addIntent = next(plans);
         assertEquals("299", addIntent.getStringExtra("rs"));
 
@@ -152,13 +132,13 @@ public class ReceiverJobsTest extends BackendTest {
         assertEquals("9876543210", text(add, R.id.edtMobile));
         add.findViewById(R.id.btSubmit).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("1701", post("service_receiver/get_balance.php", "uuid", com.peldetro.util.SharedPreference.get("re_uuid")).getString("wallet_balance"));
+        assertEquals("1701", post("service_receiver/get_balance.php", "uuid", SharedPreference.get("re_uuid")).getString("wallet_balance"));
 
         MobileRechargeActivity history = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
         history.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.viewPagerBank).setCurrentItem(1, false);
         waitFor(() -> history.findViewById(R.id.recyclerRechargeHistory) != null && rows(history.findViewById(R.id.recyclerRechargeHistory)) == 1);
 
-        com.peldetro.util.SharedPreference.removeKey("recharge_mobile");
+        SharedPreference.removeKey("recharge_mobile");
         AddRechargeActivity empty = Robolectric.buildActivity(AddRechargeActivity.class, addIntent).setup().get();
         empty.findViewById(R.id.btSubmit).performClick();
         assertEquals("Please fill all th field", ShadowToast.getTextOfLatestToast());
