@@ -1,15 +1,16 @@
 package com.peldetro;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -42,6 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Base64;
 
 /** The start, the logins, registration, profile, R1, R3, P4 and P5 as the app joins them, against the stand-in. */
 public class AppJoinTest extends BackendTest {
@@ -119,13 +123,13 @@ public class AppJoinTest extends BackendTest {
         register.findViewById(R.id.btSubmit).performClick();
         waitFor(register::isFinishing);
         assertEquals("Your User ID is SP1002", ShadowToast.getTextOfLatestToast());
+        assertNull(next(register)); // back to the login that opened it
 
-        ProviderLoginActivity again = open(ProviderLoginActivity.class, next(register));
-        type(again, R.id.edtUserId, "SP1002");
-        type(again, R.id.edtPassword, "anil123");
-        again.findViewById(R.id.btLogin).performClick();
-        waitFor(again::isFinishing);
-        ProviderMainActivity main = open(ProviderMainActivity.class, next(again));
+        type(login, R.id.edtUserId, "SP1002");
+        type(login, R.id.edtPassword, "anil123");
+        login.findViewById(R.id.btLogin).performClick();
+        waitFor(login::isFinishing);
+        ProviderMainActivity main = open(ProviderMainActivity.class, next(login));
         waitFor(() -> text(main, R.id.tvName).equals("Anil More"));
 
         tab(main, R.id.menu_profile);
@@ -135,17 +139,22 @@ public class AppJoinTest extends BackendTest {
         type(profile, R.id.edtPincode, "411001");
         profile.findViewById(R.id.imgUpload).performClick();
         Uri photo = Uri.parse("content://gallery/images/1");
-        shadowOf(profile.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAABCAIAAAB7QOjdAAAADUlEQVR4nGP4zwAE/wEHAAH/4iOeWQAAAABJRU5ErkJggg==");
+        shadowOf(profile.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png)); // read by the preview, then by the upload
         shadowOf(profile).receiveResult(next(profile), Activity.RESULT_OK, new Intent().setData(photo));
         profile.findViewById(R.id.btSubmit).performClick();
         waitFor(profile::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
         JSONObject saved = post("service_provider/get_profile.php", "uuid", SharedPreference.get("pro_uuid"));
         assertEquals("Pune", saved.getString("address"));
-        assertTrue(saved.has("profile_img"));
+        try (InputStream in = new URL(saved.getString("profile_img")).openStream()) {
+            assertArrayEquals(png, in.readAllBytes());
+        }
 
         shadowOf(main).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor(() -> ((ImageView) main.findViewById(R.id.imgProfile)).getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.imgProfile)).getDrawable()).getBitmap();
+        assertEquals(2, shown.getWidth()); // the uploaded 2×1 photo, not the blank placeholder
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.peldetro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldetro.ServiceProvider.AddRechargeActivity;
+import com.peldetro.ServiceProvider.ProviderLoginActivity;
 import com.peldetro.ServiceReceiver.AddServiceRequestActivity;
 import com.peldetro.ServiceReceiver.MobileRechargeActivity;
 import com.peldetro.ServiceReceiver.ReceiverMainActivity;
@@ -142,5 +144,21 @@ public class ReceiverJobsTest extends BackendTest {
         AddRechargeActivity empty = Robolectric.buildActivity(AddRechargeActivity.class, addIntent).setup().get();
         empty.findViewById(R.id.btSubmit).performClick();
         assertEquals("Please fill all th field", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewLoginLogsTheEarlierSessionOutOfTheRechargeScreen() throws Exception {
+        loginReceiver();
+        MobileRechargeActivity activity = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.tvBalance) != null && text(activity, R.id.tvBalance).equals("₹2000"));
+        post("service_receiver/login.php", "mobile_no", "9876543210", "password", "farmer123"); // the same farmer logs in elsewhere
+
+        activity.findViewById(R.id.edtOperator).performClick(); // the operator list, with the replaced uuid
+        waitFor(activity::isFinishing);
+        assertEquals(ProviderLoginActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertFalse(SharedPreference.contains("re_uuid"));
+
+        ((EditText) activity.findViewById(R.id.edtMobileNumber)).setText("9876543210"); // the operator lookup, with no uuid
+        waitFor(() -> next(activity) != null); // logged out again
     }
 }

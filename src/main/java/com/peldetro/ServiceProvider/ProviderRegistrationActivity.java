@@ -85,7 +85,6 @@ public class ProviderRegistrationActivity extends AppCompatActivity {
                         Register register = response.body();
                         if (register != null && register.getStatus().equals("true")) {
                             Toast.makeText(ProviderRegistrationActivity.this, "Your User ID is " + register.getUser_id(), Toast.LENGTH_LONG).show();
-                            startActivity(new Intent(ProviderRegistrationActivity.this, ProviderLoginActivity.class));
                             finish();
                         } else if (register != null) {
                             Toast.makeText(ProviderRegistrationActivity.this, register.getMessage(), Toast.LENGTH_SHORT).show();
