@@ -9,8 +9,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peldetro.shetkari.R;
 import com.peldetro.util.SharedPreference;
 
 import org.json.JSONObject;
@@ -19,6 +23,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +33,10 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.Backend;
@@ -97,8 +106,37 @@ public abstract class BackendTest {
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Picks a bottom tab and makes its screen at once, before any answer can come in. */
+    static void tab(AppCompatActivity activity, int item) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(item);
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Pulls the list down, as the user does to refresh it. */
+    static void pull(View swipeRefresh) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefresh)).onRefresh();
+    }
+
+    /** How many answers the app has logged (tag "pri") that begin so. */
+    static long answers(String start) {
+        return ShadowLog.getLogsForTag("pri").stream().filter(log -> log.msg.startsWith(start)).count();
+    }
+
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts the stand-in again with its starting data and these lines after it. */
+    void restartBackend(String... lines) throws IOException {
+        List<String> data = new ArrayList<>(Files.readAllLines(Path.of("stubs/backend-data.txt")));
+        data.addAll(List.of(lines));
+        Path file = Files.write(Files.createTempFile("backend-data", ".txt"), data);
+        Backend.stop(base);
+        System.setProperty("backend.data", file.toString());
+        base = Backend.start(PORT);
+        System.clearProperty("backend.data");
     }
 
     /** Posts a form to the stand-in as the app does and returns its answer. */

@@ -2,6 +2,8 @@ package com.peldetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +12,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldetro.ServiceProvider.AddRechargeActivity;
@@ -27,9 +32,15 @@ import com.peldetro.util.SharedPreference;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import stubs.Backend;
 
 /** The receiver's jobs R2, R4, R5 and R6 against the stand-in backend. */
 public class ReceiverJobsTest extends BackendTest {
@@ -70,6 +81,7 @@ public class ReceiverJobsTest extends BackendTest {
 
     @Test
     public void transactionHistoryListsOrShowsNotFound() throws Exception {
+        restartBackend("receiver|9123456789|farmer456|Sunita Pawar|300"); // the second farmer, with money for one service
         loginReceiver();
         ReceiverMainActivity activity = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_transaction_list);
@@ -82,6 +94,38 @@ public class ReceiverJobsTest extends BackendTest {
         waitFor(() -> empty.findViewById(R.id.recyclerTransactionHistory) != null
                 && empty.findViewById(R.id.rlNotFound).getVisibility() == View.VISIBLE);
         assertEquals(0, rows(empty.findViewById(R.id.recyclerTransactionHistory)));
+
+        post("service_receiver/service_request.php", "uuid", SharedPreference.get("re_uuid"), "service_id", "4", "hours", "1");
+        pull(empty.findViewById(R.id.swipeRefresh)); // her first transaction comes in
+        waitFor(() -> rows(empty.findViewById(R.id.recyclerTransactionHistory)) == 1);
+        assertEquals(View.GONE, empty.findViewById(R.id.rlNotFound).getVisibility());
+        long before = answers("transaction history");
+        pull(empty.findViewById(R.id.swipeRefresh));
+        pull(empty.findViewById(R.id.swipeRefresh)); // again, before the first answer
+        waitFor(() -> answers("transaction history") == before + 2);
+        assertEquals(1, rows(empty.findViewById(R.id.recyclerTransactionHistory)));
+    }
+
+    @Test
+    public void answersReachingATabTheUserLeftChangeNothing() throws Exception {
+        SharedPreference.set("re_uuid", "stale"); // every answer is the logout answer
+        ReceiverMainActivity activity = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
+        tab(activity, R.id.menu_re_wallet);
+        View wallet = activity.findViewById(R.id.rlLoader);
+        tab(activity, R.id.menu_re_transaction_list); // the wallet is left before its answer
+        View history = activity.findViewById(R.id.rlLoader);
+        tab(activity, R.id.menu_re_request_list); // and so are the transactions
+        waitFor(() -> wallet.getVisibility() == View.GONE && history.getVisibility() == View.GONE
+                && answers("service list") == 1 && answers("own request list") == 1);
+        assertEquals(ProviderLoginActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertNull(next(activity)); // one login screen
+
+        Backend.stop(base); // no answer at all now: each request fails
+        ReceiverMainActivity offline = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
+        tab(offline, R.id.menu_re_transaction_list);
+        View failed = offline.findViewById(R.id.rlLoader);
+        tab(offline, R.id.menu_re_wallet);
+        waitFor(() -> failed.getVisibility() == View.GONE);
     }
 
     @Test
@@ -137,13 +181,25 @@ public class ReceiverJobsTest extends BackendTest {
         assertEquals("1701", post("service_receiver/get_balance.php", "uuid", SharedPreference.get("re_uuid")).getString("wallet_balance"));
 
         MobileRechargeActivity history = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
-        history.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.viewPagerBank).setCurrentItem(1, false);
+        history.<ViewPager2>findViewById(R.id.viewPagerBank).setCurrentItem(1, false);
         waitFor(() -> history.findViewById(R.id.recyclerRechargeHistory) != null && rows(history.findViewById(R.id.recyclerRechargeHistory)) == 1);
+        long before = answers("recharge history");
+        pull(history.findViewById(R.id.swipeRefresh));
+        pull(history.findViewById(R.id.swipeRefresh)); // again, before the first answer
+        waitFor(() -> answers("recharge history") == before + 2);
+        assertEquals(1, rows(history.findViewById(R.id.recyclerRechargeHistory)));
 
         SharedPreference.removeKey("recharge_mobile");
         AddRechargeActivity empty = Robolectric.buildActivity(AddRechargeActivity.class, addIntent).setup().get();
         empty.findViewById(R.id.btSubmit).performClick();
         assertEquals("Please fill all th field", ShadowToast.getTextOfLatestToast());
+
+        SharedPreference.set("recharge_mobile", "9876543210");
+        Backend.stop(base); // the recharge request fails
+        AddRechargeActivity offline = Robolectric.buildActivity(AddRechargeActivity.class, addIntent).setup().get();
+        offline.findViewById(R.id.btSubmit).performClick();
+        waitFor(() -> "Technical problem arises".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, offline.findViewById(R.id.transparentOverlay).getVisibility());
     }
 
     @Test
@@ -159,6 +215,43 @@ public class ReceiverJobsTest extends BackendTest {
         assertFalse(SharedPreference.contains("re_uuid"));
 
         ((EditText) activity.findViewById(R.id.edtMobileNumber)).setText("9876543210"); // the operator lookup, with no uuid
-        waitFor(() -> next(activity) != null); // logged out again
+        waitFor(() -> answers("auto operator =>>{\"status\":\"false\",\"message\":\"uuid missmatch logout\"") == 1);
+        assertNull(next(activity)); // logged out again, and the login screen is open already
+
+        SharedPreference.set("re_uuid", "stale"); // the history asks, and the user leaves before its answer
+        ActivityController<MobileRechargeActivity> left = Robolectric.buildActivity(MobileRechargeActivity.class).setup();
+        ViewPager2 pager = left.get().findViewById(R.id.viewPagerBank);
+        pager.setCurrentItem(1, false);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 2000);
+        assertNotNull(left.get().findViewById(R.id.recyclerRechargeHistory)); // the history has asked
+        left.pause().stop().destroy();
+        waitFor(() -> answers("recharge history") == 1);
+    }
+
+    @Test
+    public void theBannerStopsWithItsScreenAndMayHaveNoPictures() throws Exception {
+        restartBackend("service|5|Seed Drill|200|Acre||Sowing with a seed drill."); // a service with no pictures
+        loginReceiver();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddServiceRequestActivity.class)
+                .putExtra("id", "1").putExtra("name", "Tractor Ploughing").putExtra("per_hour_cost", "800");
+        Set<Thread> timers = timers();
+        ActivityController<AddServiceRequestActivity> screen = Robolectric.buildActivity(AddServiceRequestActivity.class, intent).setup();
+        waitFor(() -> rows(screen.get().findViewById(R.id.view_pager)) == 2);
+        Set<Thread> started = timers();
+        started.removeAll(timers);
+        assertEquals(1, started.size()); // the banner's auto-scroll
+        screen.pause().stop().destroy();
+        Thread timer = started.iterator().next();
+        timer.join(2000);
+        assertFalse(timer.isAlive());
+
+        Activity none = Robolectric.buildActivity(AddServiceRequestActivity.class, intent.putExtra("id", "5")).setup().get();
+        waitFor(() -> answers("Receiver Image") == 2);
+        assertEquals(0, ((ViewGroup) none.findViewById(R.id.slider_dots)).getChildCount());
+    }
+
+    static Set<Thread> timers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).collect(Collectors.toSet());
     }
 }

@@ -38,6 +38,7 @@ public class ReceiverGetOwnServiceAdapter extends RecyclerView.Adapter<ReceiverG
     Context context;
     int lastposition = -1;
     PermissionListener permissionlistener;
+    String callNumber = ""; // the number of the row whose call waits for the permission
     DownloadManager manager;
 
     public ReceiverGetOwnServiceAdapter(Context context, ArrayList<ReceiverOwnServiceList> receiverOwnServiceLists) {
@@ -100,6 +101,7 @@ public class ReceiverGetOwnServiceAdapter extends RecyclerView.Adapter<ReceiverG
                         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                             context.startActivity(phone_intent);
                         } else {
+                            callNumber = phone_number;
                             TedPermission.create()
                                     .setPermissionListener(permissionlistener)
                                     .setDeniedMessage("If you reject permission, you cannot use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
@@ -123,7 +125,7 @@ public class ReceiverGetOwnServiceAdapter extends RecyclerView.Adapter<ReceiverG
         permissionlistener = new PermissionListener() {
             @Override
             public void onPermissionGranted() {
-                String phone_number = holder.tvConsumerMobile.getText().toString().trim();
+                String phone_number = callNumber;
                 Intent phone_intent = new Intent(Intent.ACTION_CALL);
                 phone_intent.setData(Uri.parse("tel:" + phone_number));
                 context.startActivity(phone_intent);

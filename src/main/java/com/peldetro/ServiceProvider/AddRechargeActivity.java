@@ -113,6 +113,7 @@ public class AddRechargeActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             transparentOverlay.setVisibility(View.GONE);
+                            Toast.makeText(AddRechargeActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -120,7 +121,7 @@ public class AddRechargeActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 transparentOverlay.setVisibility(View.GONE);
-
+                Toast.makeText(AddRechargeActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

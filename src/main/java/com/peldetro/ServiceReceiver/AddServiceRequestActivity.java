@@ -229,9 +229,11 @@ public class AddServiceRequestActivity extends AppCompatActivity {
                                 params.setMargins(4, 0, 4, 0);
                                 sliderdot.addView(dots[i], params);
                             }
-                            dots[0].setImageDrawable(ContextCompat.getDrawable(AddServiceRequestActivity.this, R.drawable.active_dot));
-                            // Start the auto-scroll timer once the image list is initialized
-                            startViewPagerTimer();
+                            if (dotcount > 0) {
+                                dots[0].setImageDrawable(ContextCompat.getDrawable(AddServiceRequestActivity.this, R.drawable.active_dot));
+                                // Start the auto-scroll timer once the image list is initialized
+                                startViewPagerTimer();
+                            }
                         }
                     }
                 } catch (JSONException e) {
@@ -311,6 +313,7 @@ public class AddServiceRequestActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 transparentOverlay.setVisibility(View.GONE);
+                Toast.makeText(AddServiceRequestActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override
@@ -385,5 +388,13 @@ public class AddServiceRequestActivity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(networkChangeListener);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -78,7 +78,10 @@ public class ReceiverManualPaymentActivity extends AppCompatActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                }, error -> error.printStackTrace()) {
+                }, error -> {
+            error.printStackTrace();
+            Toast.makeText(ReceiverManualPaymentActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
+        }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();

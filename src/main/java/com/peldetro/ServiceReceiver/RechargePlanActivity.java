@@ -93,6 +93,9 @@ public class RechargePlanActivity extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 rechargePlanLists.clear();
+                if (rechargePlanAdapter != null) {
+                    rechargePlanAdapter.notifyDataSetChanged();
+                }
                 getSectionName(CircleCode,OpCode);
                 getPlan(CircleCode,OpCode,sectionName);
 
@@ -106,6 +109,9 @@ public class RechargePlanActivity extends AppCompatActivity {
                 // Reload the plans for the selected section
                 sectionName=selectedName;
                 rechargePlanLists.clear();
+                if (rechargePlanAdapter != null) {
+                    rechargePlanAdapter.notifyDataSetChanged();
+                }
                 getPlan(CircleCode,OpCode,sectionName);
                 Log.i("prii","section Name:"+sectionName);
             }
@@ -204,6 +210,7 @@ public class RechargePlanActivity extends AppCompatActivity {
                         JSONObject jsonObject = new JSONObject(response);
                         if(jsonObject.getBoolean("status")==true){
 
+                            rechargePlanLists.clear(); // an earlier request may have filled it
                             JSONArray fullttArray = jsonObject.getJSONArray("plans");
                             for (int i = 0; i < fullttArray.length(); i++) {
                                 // Get the JSON object at the current index

@@ -57,6 +57,7 @@ public class ReceiverDashboardFragment extends Fragment {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         if (jsonObject.getString("status").equals("true")) {
+                            receiverServiceLists.clear(); // a view made again asks again
                             JSONArray jsonArray = jsonObject.getJSONArray("data");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject o = jsonArray.getJSONObject(i);
@@ -71,8 +72,10 @@ public class ReceiverDashboardFragment extends Fragment {
                                     SharedPreference.removeKey("re_uuid");
                                     SharedPreference.removeKey("mobile_no");
                                 }
-                                startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
-                                getActivity().finish();
+                                if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                    startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
+                                    getActivity().finish();
+                                }
                             }
                         }
                     } catch (JSONException e) {
@@ -80,7 +83,9 @@ public class ReceiverDashboardFragment extends Fragment {
                     }
                 }, error -> {
             error.printStackTrace();
-            Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+            }
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {

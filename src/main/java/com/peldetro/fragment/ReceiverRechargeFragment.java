@@ -146,7 +146,9 @@ public class ReceiverRechargeFragment extends Fragment {
                             edtCircle.setText(jsonObject.getString("circle"));
                             lnrOperator.setVisibility(View.VISIBLE);
                         } else {
-                            Toast.makeText(getActivity(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                            }
                             checkLogout(jsonObject);
                         }
                     } catch (JSONException e) {
@@ -185,7 +187,9 @@ public class ReceiverRechargeFragment extends Fragment {
                             }
                             showOperators(names, codes);
                         } else {
-                            Toast.makeText(getActivity(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                            }
                             checkLogout(jsonObject);
                         }
                     } catch (JSONException e) {
@@ -238,9 +242,11 @@ public class ReceiverRechargeFragment extends Fragment {
                 SharedPreference.removeKey("re_uuid");
                 SharedPreference.removeKey("mobile_no");
             }
-            Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
-            startActivity(i);
-            getActivity().finish();
+            if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left the screen
+                Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
+                startActivity(i);
+                getActivity().finish();
+            }
         }
     }
 }

@@ -69,6 +69,7 @@ public class ReceiverRechargeHistoryFragment extends Fragment {
             @Override
             public void onRefresh() {
                 rechargeHistoryLists.clear();
+                rechargeHistoryAdapter.notifyDataSetChanged();
                 getRechargeHistory(uuid);
             }
         });
@@ -92,6 +93,7 @@ public class ReceiverRechargeHistoryFragment extends Fragment {
 
                     if (jsonObject.getString("status").equals("true")) {
                         rlNotFound.setVisibility(View.GONE);
+                        rechargeHistoryLists.clear(); // an earlier request may have filled it
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
@@ -110,9 +112,11 @@ public class ReceiverRechargeHistoryFragment extends Fragment {
                                 SharedPreference.removeKey("re_uuid");
                                 SharedPreference.removeKey("mobile_no");
                             }
-                            Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
-                            startActivity(i);
-                            getActivity().finish();
+                            if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left the screen
+                                Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
+                                startActivity(i);
+                                getActivity().finish();
+                            }
                         }
                     }
 
@@ -125,7 +129,9 @@ public class ReceiverRechargeHistoryFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 rlLoader.setVisibility(View.GONE);
-                Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+                }
                 swipeRefresh.setRefreshing(false);
             }
         }) {

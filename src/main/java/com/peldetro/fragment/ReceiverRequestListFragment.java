@@ -92,8 +92,10 @@ public class ReceiverRequestListFragment extends Fragment {
                                     SharedPreference.removeKey("re_uuid");
                                     SharedPreference.removeKey("mobile_no");
                                 }
-                                startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
-                                getActivity().finish();
+                                if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                    startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
+                                    getActivity().finish();
+                                }
                             }
                         }
                     } catch (JSONException e) {
@@ -104,7 +106,9 @@ public class ReceiverRequestListFragment extends Fragment {
             error.printStackTrace();
             binding.rlLoader.setVisibility(View.GONE);
             binding.swipeRefresh.setRefreshing(false);
-            Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+            }
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {

@@ -208,9 +208,11 @@ public class ReceiverWalletFragment extends Fragment {
                                     SharedPreference.removeKey("re_uuid");
                                     SharedPreference.removeKey("mobile_no");
                                 }
-                                Intent i1 = new Intent(getActivity(), ProviderLoginActivity.class);
-                                startActivity(i1);
-                                getActivity().finish();
+                                if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                    Intent i1 = new Intent(getActivity(), ProviderLoginActivity.class);
+                                    startActivity(i1);
+                                    getActivity().finish();
+                                }
                             }
                         }
                     } catch (JSONException e) {

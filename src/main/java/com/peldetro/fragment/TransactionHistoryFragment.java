@@ -72,6 +72,7 @@ public class TransactionHistoryFragment extends Fragment {
             @Override
             public void onRefresh() {
                 receiverTransactionHistories.clear();
+                receiverTransactionHistoryAdapter.notifyDataSetChanged();
                 getTransactionHistory(uuid);
             }
         });
@@ -96,6 +97,8 @@ public class TransactionHistoryFragment extends Fragment {
 
 
                     if (jsonObject.getString("status").equals("true")) {
+                        rlNotFound.setVisibility(View.GONE);
+                        receiverTransactionHistories.clear(); // an earlier request may have filled it
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
@@ -115,15 +118,20 @@ public class TransactionHistoryFragment extends Fragment {
                                 SharedPreference.removeKey("re_uuid");
                                 SharedPreference.removeKey("mobile_no");
                             }
-                            Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
-                            startActivity(i);
-                            getActivity().finish();
+                            if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
+                                startActivity(i);
+                                getActivity().finish();
+                            }
                         }
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                     rlLoader.setVisibility(View.GONE);
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 swipeRefresh.setRefreshing(false);
             }
@@ -132,7 +140,9 @@ public class TransactionHistoryFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 rlLoader.setVisibility(View.GONE);
-                Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+                }
                 swipeRefresh.setRefreshing(false);
             }
         }) {
