@@ -2,10 +2,9 @@ package com.peldetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,7 +24,6 @@ import com.peldetro.util.SharedPreference;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -46,8 +44,7 @@ public class ProviderJobsTest extends BackendTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tvEditService).getVisibility());
 
         File card = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ID_Card.png");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity.findViewById(R.id.btDownload).performClick();
+        activity.findViewById(R.id.btDownload).performClick(); // with no storage permission: the app's own folder needs none
         assertTrue(card.length() > 0);
         assertEquals("ID Card downloaded successfully", ShadowToast.getTextOfLatestToast());
 
@@ -55,6 +52,11 @@ public class ProviderJobsTest extends BackendTest {
         Intent history = next(activity);
         Activity transactions = Robolectric.buildActivity(TransactionViewActivity.class, history).setup().get();
         waitFor(() -> rows(transactions.findViewById(R.id.recyclerTransactionHistory)) == 2);
+        long before = answers("transaction history");
+        pull(transactions.findViewById(R.id.swipeRefresh));
+        pull(transactions.findViewById(R.id.swipeRefresh)); // again, before the first answer
+        waitFor(() -> answers("transaction history") == before + 2);
+        assertEquals(2, rows(transactions.findViewById(R.id.recyclerTransactionHistory)));
     }
 
     @Test
@@ -87,8 +89,19 @@ public class ProviderJobsTest extends BackendTest {
         SharedPreference.set("pro_uuid", "stale");
         SharedPreference.set("userid", "SP1001");
         ProviderMainActivity activity = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
-        waitFor(activity::isFinishing);
+        waitFor(() -> answers("profile") == 1 && answers("get wallet amount") == 1 && answers("Selected Id") == 1);
+        assertTrue(activity.isFinishing());
         assertEquals(ProviderLoginActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertNull(next(activity)); // one login screen for the three logout answers
         assertFalse(SharedPreference.contains("pro_uuid"));
+
+        SharedPreference.set("pro_uuid", "stale");
+        ProviderMainActivity left = Robolectric.buildActivity(ProviderMainActivity.class).setup().get();
+        tab(left, R.id.menu_home); // the dashboard asks again
+        tab(left, R.id.menu_request_list); // and is left before its answers
+        waitFor(() -> answers("profile") == 3 && answers("get wallet amount") == 3 && answers("Selected Id") == 3
+                && answers("provider request list") == 1);
+        assertEquals(ProviderLoginActivity.class.getName(), next(left).getComponent().getClassName());
+        assertNull(next(left));
     }
 }

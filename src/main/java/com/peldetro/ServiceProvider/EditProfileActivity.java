@@ -19,6 +19,7 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSource;
 import okio.Okio;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -60,11 +61,15 @@ public class EditProfileActivity extends AppCompatActivity {
         MultipartBody.Part image = null;
         try {
             if (imageUri != null) {
-                byte[] bytes = Okio.buffer(Okio.source(getContentResolver().openInputStream(imageUri))).readByteArray();
-                image = MultipartBody.Part.createFormData("image", "profile.jpg", RequestBody.create(MediaType.parse("image/*"), bytes));
+                try (BufferedSource source = Okio.buffer(Okio.source(getContentResolver().openInputStream(imageUri)))) {
+                    byte[] bytes = source.readByteArray();
+                    image = MultipartBody.Part.createFormData("image", "profile.jpg", RequestBody.create(MediaType.parse("image/*"), bytes));
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(EditProfileActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
+            return; // the picked picture can't be read: send nothing without it
         }
         ProfileService profileService = new Retrofit.Builder().baseUrl(Keys.SERVICE_PROVIDER_PATH)
                 .callbackExecutor(ContextCompat.getMainExecutor(this))

@@ -72,6 +72,7 @@ public class ProviderLoginActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(ProviderLoginActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
                     }
                 }, error -> {
             error.printStackTrace();

@@ -80,6 +80,7 @@ public class TransactionViewActivity extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 receiverTransactionHistories.clear();
+                receiverTransactionHistoryAdapter.notifyDataSetChanged();
                 getTransactionHistory(uuid);
             }
         });
@@ -99,6 +100,8 @@ public class TransactionViewActivity extends AppCompatActivity {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getString("status").equals("true")) {
+                                rlNotFound.setVisibility(View.GONE);
+                                receiverTransactionHistories.clear(); // an earlier request may have filled it
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject1 = jsonArray.getJSONObject(i);
@@ -125,6 +128,7 @@ public class TransactionViewActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             rlLoader.setVisibility(View.GONE);
+                            Toast.makeText(TransactionViewActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
                         }
                         swipeRefresh.setRefreshing(false);
                     }

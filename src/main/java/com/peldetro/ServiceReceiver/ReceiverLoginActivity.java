@@ -65,6 +65,7 @@ public class ReceiverLoginActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(ReceiverLoginActivity.this, "Technical problem arises", Toast.LENGTH_SHORT).show();
                     }
                 }, error -> {
             error.printStackTrace();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -100,7 +101,9 @@ public class ProviderDashboardFragment extends Fragment {
         btDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                // The app's own pictures folder needs no permission, and Android 13 and later always refuse this one
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Requested through the fragment so that onRequestPermissionsResult below is called
                     requestPermissions(
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -165,9 +168,11 @@ public class ProviderDashboardFragment extends Fragment {
                                     SharedPreference.removeKey("pro_uuid");
                                     SharedPreference.removeKey("userid");
                                 }
-                                Intent i=new Intent(getActivity(), ProviderLoginActivity.class);
-                                startActivity(i);
-                                getActivity().finish();
+                                if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                    Intent i=new Intent(getActivity(), ProviderLoginActivity.class);
+                                    startActivity(i);
+                                    getActivity().finish();
+                                }
                             }
 
                         }
@@ -228,9 +233,11 @@ public class ProviderDashboardFragment extends Fragment {
                                         SharedPreference.removeKey("pro_uuid");
                                         SharedPreference.removeKey("userid");
                                     }
-                                    Intent i=new Intent(getActivity(), ProviderLoginActivity.class);
-                                    startActivity(i);
-                                    getActivity().finish();
+                                    if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                        Intent i=new Intent(getActivity(), ProviderLoginActivity.class);
+                                        startActivity(i);
+                                        getActivity().finish();
+                                    }
                                 }
 
                             }
@@ -362,12 +369,16 @@ public class ProviderDashboardFragment extends Fragment {
             if (SharedPreference.contains("pro_uuid")) {
                 SharedPreference.removeKey("pro_uuid");
             }
-            Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
-            startActivity(i);
-            getActivity().finish();
+            if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
+                startActivity(i);
+                getActivity().finish();
+            }
 
         }
-        Toast.makeText(getActivity(),jsonObject.getString("message"),Toast.LENGTH_SHORT).show();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(),jsonObject.getString("message"),Toast.LENGTH_SHORT).show();
+        }
 
     }
 

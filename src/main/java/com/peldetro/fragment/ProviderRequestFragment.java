@@ -74,8 +74,10 @@ public class ProviderRequestFragment extends Fragment {
                                     SharedPreference.removeKey("pro_uuid");
                                     SharedPreference.removeKey("userid");
                                 }
-                                startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
-                                getActivity().finish();
+                                if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
+                                    startActivity(new Intent(getActivity(), ProviderLoginActivity.class));
+                                    getActivity().finish();
+                                }
                             }
                         }
                     } catch (JSONException e) {
@@ -86,7 +88,9 @@ public class ProviderRequestFragment extends Fragment {
             error.printStackTrace();
             binding.rlLoader.setVisibility(View.GONE);
             binding.swipeRefresh.setRefreshing(false);
-            Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Technical problem arises", Toast.LENGTH_SHORT).show();
+            }
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {

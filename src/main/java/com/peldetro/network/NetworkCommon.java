@@ -35,7 +35,7 @@ public class NetworkCommon {
             if (networks.length >0) {
                 for (Network network : networks) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-                    if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)){
+                    if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)){
                         isConnected=true;
                     }
                     Log.i("abc","higher");
