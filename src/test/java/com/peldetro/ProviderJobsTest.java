@@ -103,5 +103,10 @@ public class ProviderJobsTest extends BackendTest {
                 && answers("provider request list") == 1);
         assertEquals(ProviderLoginActivity.class.getName(), next(left).getComponent().getClassName());
         assertNull(next(left));
+
+        ProviderAddServiceActivity services = Robolectric.buildActivity(ProviderAddServiceActivity.class).setup().get();
+        waitFor(() -> answers("services") == 1 && answers("Selected Id") == 4); // two logout answers
+        assertEquals(ProviderLoginActivity.class.getName(), next(services).getComponent().getClassName());
+        assertNull(next(services));
     }
 }

@@ -176,9 +176,11 @@ public class ProviderAddServiceActivity extends AppCompatActivity {
                 SharedPreference.removeKey("pro_uuid");
                 SharedPreference.removeKey("userid");
             }
-            Intent i = new Intent(ProviderAddServiceActivity.this, ProviderLoginActivity.class);
-            startActivity(i);
-            finish();
+            if (!isFinishing()) { // the other request may have logged out already
+                Intent i = new Intent(ProviderAddServiceActivity.this, ProviderLoginActivity.class);
+                startActivity(i);
+                finish();
+            }
         }
     }
 }
