@@ -119,6 +119,14 @@ public abstract class BackendTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefresh)).onRefresh();
     }
 
+    /** Pulls the list down twice, the second time before the first answer, and waits for both answers. */
+    static void pullTwice(Activity activity, String answer) throws ReflectiveOperationException {
+        long before = answers(answer);
+        pull(activity.findViewById(R.id.swipeRefresh));
+        pull(activity.findViewById(R.id.swipeRefresh));
+        waitFor(() -> answers(answer) == before + 2);
+    }
+
     /** How many answers the app has logged (tag "pri") that begin so. */
     static long answers(String start) {
         return ShadowLog.getLogsForTag("pri").stream().filter(log -> log.msg.startsWith(start)).count();

@@ -52,10 +52,7 @@ public class ProviderJobsTest extends BackendTest {
         Intent history = next(activity);
         Activity transactions = Robolectric.buildActivity(TransactionViewActivity.class, history).setup().get();
         waitFor(() -> rows(transactions.findViewById(R.id.recyclerTransactionHistory)) == 2);
-        long before = answers("transaction history");
-        pull(transactions.findViewById(R.id.swipeRefresh));
-        pull(transactions.findViewById(R.id.swipeRefresh)); // again, before the first answer
-        waitFor(() -> answers("transaction history") == before + 2);
+        pullTwice(transactions, "transaction history");
         assertEquals(2, rows(transactions.findViewById(R.id.recyclerTransactionHistory)));
     }
 

@@ -99,10 +99,7 @@ public class ReceiverJobsTest extends BackendTest {
         pull(empty.findViewById(R.id.swipeRefresh)); // her first transaction comes in
         waitFor(() -> rows(empty.findViewById(R.id.recyclerTransactionHistory)) == 1);
         assertEquals(View.GONE, empty.findViewById(R.id.rlNotFound).getVisibility());
-        long before = answers("transaction history");
-        pull(empty.findViewById(R.id.swipeRefresh));
-        pull(empty.findViewById(R.id.swipeRefresh)); // again, before the first answer
-        waitFor(() -> answers("transaction history") == before + 2);
+        pullTwice(empty, "transaction history");
         assertEquals(1, rows(empty.findViewById(R.id.recyclerTransactionHistory)));
     }
 
@@ -183,10 +180,7 @@ public class ReceiverJobsTest extends BackendTest {
         MobileRechargeActivity history = Robolectric.buildActivity(MobileRechargeActivity.class).setup().get();
         history.<ViewPager2>findViewById(R.id.viewPagerBank).setCurrentItem(1, false);
         waitFor(() -> history.findViewById(R.id.recyclerRechargeHistory) != null && rows(history.findViewById(R.id.recyclerRechargeHistory)) == 1);
-        long before = answers("recharge history");
-        pull(history.findViewById(R.id.swipeRefresh));
-        pull(history.findViewById(R.id.swipeRefresh)); // again, before the first answer
-        waitFor(() -> answers("recharge history") == before + 2);
+        pullTwice(history, "recharge history");
         assertEquals(1, rows(history.findViewById(R.id.recyclerRechargeHistory)));
 
         SharedPreference.removeKey("recharge_mobile");
