@@ -186,12 +186,9 @@ public class RechargePlanActivity extends AppCompatActivity {
         ) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                String STcircleCode = circleCode;
-                String ST_OperatorCode = OpCode;
-
                 Map<String, String> params = new HashMap<>();
-                params.put("circle_code", STcircleCode);
-                params.put("popid", ST_OperatorCode);
+                params.put("circle_code", circleCode);
+                params.put("popid", OpCode);
                 Log.i("pri", params.toString());
                 return params;
             }
@@ -252,14 +249,10 @@ public class RechargePlanActivity extends AppCompatActivity {
         ) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                String STcircleCode = circleCode;
-                String ST_OperatorCode = OpCode;
-                String STsection_name=sectionName;
-
                 Map<String, String> params = new HashMap<>();
-                params.put("circle_code", STcircleCode);
-                params.put("popid", ST_OperatorCode);
-                params.put("type", STsection_name);
+                params.put("circle_code", circleCode);
+                params.put("popid", OpCode);
+                params.put("type", sectionName);
                 Log.i("priyuu", params.toString());
                 return params;
             }
