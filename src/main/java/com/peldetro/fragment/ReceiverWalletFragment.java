@@ -209,8 +209,8 @@ public class ReceiverWalletFragment extends Fragment {
                                     SharedPreference.removeKey("mobile_no");
                                 }
                                 if (getActivity() != null && !getActivity().isFinishing()) { // the user may have left this tab
-                                    Intent i1 = new Intent(getActivity(), ProviderLoginActivity.class);
-                                    startActivity(i1);
+                                    Intent i = new Intent(getActivity(), ProviderLoginActivity.class);
+                                    startActivity(i);
                                     getActivity().finish();
                                 }
                             }
