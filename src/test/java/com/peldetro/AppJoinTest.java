@@ -47,7 +47,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Base64;
 
-/** The start, the logins, registration, profile, R1, R3, P4 and P5 as the app joins them, against the stand-in. */
+/** The start, the logins, registration, profile, the receiver's services and own requests, and the provider's requests and withdrawals as the app joins them, against the stand-in. */
 public class AppJoinTest extends BackendTest {
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** C2 to C5: the jobs that need no backend. */
+/** The jobs that need no backend: the maintenance screen, the network check, the bindings and the location thread. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildJobsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** The provider's jobs P1 to P3, and C1's logout, against the stand-in backend. */
+/** The provider's dashboard, transaction history and services, and the logout answer, against the stand-in backend. */
 public class ProviderJobsTest extends BackendTest {
 
     @Test

@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
 
 import stubs.Backend;
 
-/** The receiver's jobs R2, R4, R5 and R6 against the stand-in backend. */
+/** The receiver's service request, transaction history, wallet and mobile recharge against the stand-in backend. */
 public class ReceiverJobsTest extends BackendTest {
 
     @Test
