@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldetro.ServiceProvider.EditProfileActivity;
 import com.peldetro.ServiceProvider.ProviderLoginActivity;
 import com.peldetro.ServiceProvider.ProviderMainActivity;
@@ -57,10 +56,6 @@ public class AppJoinTest extends BackendTest {
 
     static void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    static void tab(Activity activity, int item) {
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(item);
     }
 
     @Test

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldetro.ServiceProvider.AddRechargeActivity;
 import com.peldetro.ServiceProvider.ProviderLoginActivity;
 import com.peldetro.ServiceReceiver.AddServiceRequestActivity;
@@ -84,13 +83,13 @@ public class ReceiverJobsTest extends BackendTest {
         restartBackend("receiver|9123456789|farmer456|Sunita Pawar|300"); // the second farmer, with money for one service
         loginReceiver();
         ReceiverMainActivity activity = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_transaction_list);
+        tab(activity, R.id.menu_re_transaction_list);
         waitFor(() -> rows(activity.findViewById(R.id.recyclerTransactionHistory)) == 2);
         assertEquals(View.GONE, activity.findViewById(R.id.rlNotFound).getVisibility());
 
         SharedPreference.set("re_uuid", post("service_receiver/login.php", "mobile_no", "9123456789", "password", "farmer456").getString("uuid"));
         ReceiverMainActivity empty = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
-        ((BottomNavigationView) empty.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_transaction_list);
+        tab(empty, R.id.menu_re_transaction_list);
         waitFor(() -> empty.findViewById(R.id.recyclerTransactionHistory) != null
                 && empty.findViewById(R.id.rlNotFound).getVisibility() == View.VISIBLE);
         assertEquals(0, rows(empty.findViewById(R.id.recyclerTransactionHistory)));
@@ -129,7 +128,7 @@ public class ReceiverJobsTest extends BackendTest {
     public void walletShowsBalanceAndPaymentMethods() throws Exception {
         loginReceiver();
         ReceiverMainActivity activity = Robolectric.buildActivity(ReceiverMainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.menu_re_wallet);
+        tab(activity, R.id.menu_re_wallet);
         waitFor(() -> activity.findViewById(R.id.tvTotalAmount) != null && text(activity, R.id.tvTotalAmount).equals("2000"));
         activity.findViewById(R.id.tv4000).performClick();
         assertEquals("4000", text(activity, R.id.edtEnterAmount));
