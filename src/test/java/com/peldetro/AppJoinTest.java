@@ -149,7 +149,7 @@ public class AppJoinTest extends BackendTest {
         shadowOf(main).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor(() -> ((ImageView) main.findViewById(R.id.imgProfile)).getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.imgProfile)).getDrawable()).getBitmap();
-        assertEquals(2, shown.getWidth()); // the uploaded 2×1 photo, not the blank placeholder
+        assertEquals(2, shown.getWidth()); // the uploaded 2×1 photo, not the placeholder
     }
 
     @Test
